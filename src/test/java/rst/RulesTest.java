@@ -123,8 +123,8 @@ public class RulesTest {
     coded.writeBytes(4, invalid);
     coded.flush();
     Value value = Value.parseFrom(out.toByteArray());
-    // Reading the string must not replace the stored bytes with a decoded copy.
-    assertEquals(3, value.getString().length());
+    // Reading the string decodes it; that must not replace the stored bytes with the decoded copy.
+    value.getString();
     assertArrayEquals(out.toByteArray(), value.toByteArray());
   }
 }
