@@ -93,18 +93,18 @@ public class JobsTest {
         .build();
   }
 
-  static Value value(Value.Type type) {
-    return Value.newBuilder().setType(type).build();
+  static Value.Builder value(Value.Type type) {
+    return Value.newBuilder().setType(type);
   }
 
   static Value mixedArray() {
-    return Value.newBuilder().setType(Value.Type.ARRAY)
-        .addArray(value(Value.Type.INT).toBuilder().setInt(-42L))
-        .addArray(value(Value.Type.DOUBLE).toBuilder().setDouble(2.5))
-        .addArray(value(Value.Type.STRING).toBuilder().setString("grün"))
-        .addArray(value(Value.Type.BOOL).toBuilder().setBool(true))
-        .addArray(value(Value.Type.BINARY).toBuilder().setBinary(ByteString.copyFrom(new byte[] {0, -1})))
-        .addArray(Value.newBuilder().setType(Value.Type.ARRAY).addArray(value(Value.Type.VOID)))
+    return value(Value.Type.ARRAY)
+        .addArray(value(Value.Type.INT).setInt(-42L))
+        .addArray(value(Value.Type.DOUBLE).setDouble(2.5))
+        .addArray(value(Value.Type.STRING).setString("grün"))
+        .addArray(value(Value.Type.BOOL).setBool(true))
+        .addArray(value(Value.Type.BINARY).setBinary(ByteString.copyFrom(new byte[] {0, -1})))
+        .addArray(value(Value.Type.ARRAY).addArray(value(Value.Type.VOID)))
         .build();
   }
 
@@ -186,7 +186,7 @@ public class JobsTest {
   @Test
   public void pairsAKeyWithAValue() throws Exception {
     KeyValuePair pair = KeyValuePair.newBuilder().setKey("volume")
-        .setValue(value(Value.Type.DOUBLE).toBuilder().setDouble(0.5)).build();
+        .setValue(value(Value.Type.DOUBLE).setDouble(0.5)).build();
     KeyValuePair back = KeyValuePair.parseFrom(pair.toByteArray());
     assertEquals("volume", back.getKey());
     assertEquals(Value.Type.DOUBLE, back.getValue().getType());
