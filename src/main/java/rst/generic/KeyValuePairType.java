@@ -190,38 +190,38 @@ public final class KeyValuePairType {
         public static KeyValuePair parseFrom(
                 final com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static KeyValuePair parseFrom(
                 final com.google.protobuf.ByteString data,
                 final ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+            return newBuilder().mergeFrom(data, extensionRegistry)
                     .buildParsed();
         }
 
         public static KeyValuePair parseFrom(final byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static KeyValuePair parseFrom(final byte[] data,
                                              final ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+            return newBuilder().mergeFrom(data, extensionRegistry)
                     .buildParsed();
         }
 
         public static KeyValuePair parseFrom(final InputStream input)
                 throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static KeyValuePair parseFrom(final InputStream input,
                                              final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+            return newBuilder().mergeFrom(input, extensionRegistry)
                     .buildParsed();
         }
 
@@ -249,7 +249,7 @@ public final class KeyValuePairType {
 
         public static KeyValuePair parseFrom(
                 final CodedInputStream input) throws IOException {
-            return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static KeyValuePair parseFrom(
@@ -375,7 +375,7 @@ public final class KeyValuePairType {
                 if (this.valueBuilder_ == null) {
                     result.value_ = this.value_;
                 } else {
-                    result.value_ = (rst.generic.ValueType.Value) this.valueBuilder_
+                    result.value_ = this.valueBuilder_
                             .build();
                 }
                 result.bitField0_ = to_bitField0_;
@@ -518,7 +518,7 @@ public final class KeyValuePairType {
                 if (this.valueBuilder_ == null) {
                     return this.value_;
                 } else {
-                    return (rst.generic.ValueType.Value) this.valueBuilder_
+                    return this.valueBuilder_
                             .getMessage();
                 }
             }
@@ -583,13 +583,13 @@ public final class KeyValuePairType {
             public rst.generic.ValueType.Value.Builder getValueBuilder() {
                 this.bitField0_ |= 0x00000002;
                 this.onChanged();
-                return (rst.generic.ValueType.Value.Builder) this
+                return this
                         .getValueFieldBuilder().getBuilder();
             }
 
             public rst.generic.ValueType.ValueOrBuilder getValueOrBuilder() {
                 if (this.valueBuilder_ != null) {
-                    return (rst.generic.ValueType.ValueOrBuilder) this.valueBuilder_
+                    return this.valueBuilder_
                             .getMessageOrBuilder();
                 } else {
                     return this.value_;
